@@ -223,15 +223,15 @@ public class ValidatorImpl extends DECValidatorRoot {
                         pathSou = Params.getProperty("sursaaixPath");
                         pathSou = Params.establishPath(pathSou, id, ".pdf");
                         // Destination root is chosen per year through the property
-                        // "bilantpdfPath_" plus the year; a missing property makes padPath return
-                        // null and the later concatenation gives the text "null...".
+                        // "bilantpdfPath_" plus the year; a missing property leaves pathDest null,
+                        // which is reported below.
                         pathDest = padPath(Params.getProperty("bilantpdfPath_" + _Bilant1127._an));
-                        pathDest = padPath(pathDest + "s1127".toUpperCase());
-                        pathDest = padPath(pathDest + cuiSuffix);
+                        pathDest = pathDest == null ? null : padPath(pathDest + "s1127".toUpperCase());
+                        pathDest = pathDest == null ? null : padPath(pathDest + cuiSuffix);
                         pathDest = Params.establishPath(pathDest, 0L, null);
                         // The file name comes from validariFinale, so the PDF and zip end up with
                         // the same base name.
-                        pathDest = pathDest + fileName + ".pdf";
+                        pathDest = pathDest == null ? null : pathDest + fileName + ".pdf";
                         // Copy runs only when the source exists and both paths resolved; an
                         // existing destination is deleted first so the copy replaces it.
                         if (pathSou != null && (new File(pathSou)).exists() && pathDest != null) {
@@ -262,10 +262,10 @@ public class ValidatorImpl extends DECValidatorRoot {
                         pathSou = padPath(padPath(pathSou) + ((id % 100L) < 10L ? "0" : "") + Long.toString(id % 100L));
                         pathSou = Params.establishPath(pathSou, id, ".zip");
                         pathDest = padPath(Params.getProperty("bilantPath_" + _Bilant1127._an));
-                        pathDest = padPath(pathDest + "s1127".toUpperCase());
-                        pathDest = padPath(pathDest + cuiSuffix);
+                        pathDest = pathDest == null ? null : padPath(pathDest + "s1127".toUpperCase());
+                        pathDest = pathDest == null ? null : padPath(pathDest + cuiSuffix);
                         pathDest = Params.establishPath(pathDest, 0L, null);
-                        pathDest = pathDest + fileName + ".zip";
+                        pathDest = pathDest == null ? null : pathDest + fileName + ".zip";
                         if (pathSou != null && (new File(pathSou)).exists() && pathDest != null) {
                             if ((new File(pathDest)).exists()) {
                                 (new File(pathDest)).delete();
@@ -332,9 +332,8 @@ public class ValidatorImpl extends DECValidatorRoot {
      * @param in sursa @param out destinatia
      */
     private String copyFile(String in, String out) {
-        try {
-            FileInputStream pdf_contribuabil = new FileInputStream(in);
-            FileOutputStream pdf_copiat = new FileOutputStream(out);
+        try (FileInputStream pdf_contribuabil = new FileInputStream(in);
+                FileOutputStream pdf_copiat = new FileOutputStream(out)) {
             // Copies in 1024-byte blocks; read returns -1 only at end of stream.
             byte[] buf = new byte[1024];
             int i = 0;
@@ -342,8 +341,6 @@ public class ValidatorImpl extends DECValidatorRoot {
             while ((i = pdf_contribuabil.read(buf)) != -1) {
                 pdf_copiat.write(buf, 0, i);
             }
-            pdf_contribuabil.close();
-            pdf_copiat.close();
             return null;
         } catch (Throwable ex) {
             return ex.toString();

@@ -134,6 +134,13 @@ public class ValidatorImplTest {
         root = database(true, false);
         assertTrue(validate(declaratie()).get(0).startsWith(": cale sursa ZIP (" + root + "/zip/34/1234.zip)"));
         assertFalse(new File(root, "pdf/S1127/78/12345678_2025_1.pdf").exists());
+
+        // un an fara bilantpdfPath_ si bilantPath_ in parametri
+        validator = new ValidatorImpl();
+        root = database(true, true);
+        assertEquals(": cale sursa PDF (" + root + "/aix/1234.pdf) sau cale destinatie PDF (null) necompletate sau incorecte",
+                validate(declaratie("an=\"2025\"", "an=\"2026\"")).get(0));
+        assertTrue(new File(root, "zip/34/1234.zip").exists());
     }
 
     @Test
