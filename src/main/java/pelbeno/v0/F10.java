@@ -2547,7 +2547,7 @@ public class F10 extends DataObjectRoot {
 	public void aggregation(int codTag) {
 		long leftValue, rightValue;
 		switch (codTag) {
-		case 0:	
+		case ID_INT_F10:	
 			leftValue = _F10_0101_f; rightValue = _F10_0201_f+_F10_0301_f+_F10_0401_f; // 1. 0101=0201+0301+0401
 			if (leftValue != rightValue ) _validator.addError(1, "F10_1", "", 
 					_validator.fillParams("F10_0101 (@0@) = F10_0201 + F10_0301 + F10_0401 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}) );
@@ -2628,7 +2628,7 @@ public class F10 extends DataObjectRoot {
 					_validator.fillParams("F10_3802 (@0@) = F10_0102 + F10_0502 + F10_1002 + F10_1412 + F10_1812 + F10_0962 + F10_2402 + F10_2502 + F10_2602 + F10_2702 + F10_3002 + F10_3302 + F10_3602 + F10_3702 (@1@)", 
 							new Object[]{Long.toString(leftValue), Long.toString(rightValue)}) );
 			break;
-		case 1:	
+		case ID_INT_F11:	
 			leftValue = _F11_0101_f; rightValue = _F11_0201_f+_F11_0301_f+_F11_0401_f+_F11_0501_f+_F11_0601_f; // 1. 0101=0201+0301+0401+0501+0601
 			if (leftValue != rightValue ) _validator.addError(1, "F11_1", "", 
 					_validator.fillParams("F11_0101 (@0@) = F11_0201 + F11_0301 + F11_0401 + F11_0501 + F11_0601 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}) );
@@ -2675,7 +2675,7 @@ public class F10 extends DataObjectRoot {
 					_validator.fillParams("F11_3002 (@0@) = F11_0102 + F11_0702 + F11_1102 + F11_1502 + F11_1602 + F11_1702 + F11_2402 + F11_2702 + F11_2802 + F11_2902 (@1@)", 
 							new Object[]{Long.toString(leftValue), Long.toString(rightValue)}) );
 			break;
-		case 2:	
+		case ID_INT_F12:	
 			leftValue = _F12_0101_f; rightValue = _F12_0201_f+_F12_0301_f; // 1. 0101=0201+0301
 			if (leftValue != rightValue ) _validator.addError(1, "F12_1", "", 
 					_validator.fillParams("F12_0101 (@0@) = F12_0201 + F12_0301 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}) );
@@ -2726,7 +2726,7 @@ public class F10 extends DataObjectRoot {
 					_validator.fillParams("F12_3002 (@0@) = F12_0102 + F12_0402 + F12_0502 + F12_0802 + F12_0902 + F12_1902 + F12_2002 + F12_2102 + F12_2402 + F12_2502 + F12_2552 + F12_2602 (@1@)", 
 							new Object[]{Long.toString(leftValue), Long.toString(rightValue)}) );
 			break;
-		case 3:
+		case ID_INT_F20:
 			leftValue = _F20_0101_f; rightValue = _F20_0411_f+_F20_0511_f+_F20_0801_f+_F20_0851_f; // 1. 0101=0411+0511+0801+0851
 			if (leftValue != rightValue ) _validator.addError(1, "F20_1", "", 
 					_validator.fillParams("F20_0101 (@0@) = F20_0411 + F20_0511 + F20_0801 + F20_0851 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}) );

@@ -152,7 +152,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     // validare la intalnirea unui tag de start
     public int validareStartTag(int val) {
         switch (val) {
-            case 0:
+            case ID_BILANT1127:
                 // nu exista F20 decat daca e detectat
                 _existsF20 = false;
                 _Bilant1127.initialization();
@@ -162,19 +162,19 @@ public class ValidatorImpl extends DECValidatorRoot {
                     _extractValuesFlag = 2;
                 }
                 break;
-            case 1:
+            case ID_F10:
                 // initializare F10
                 _F10.initialization();
                 // F10 numbers its sections from 0, hence the shift by one from the tag id.
                 _F10.checkTag(val - 1);
                 break;
-            case 2:
+            case ID_F11:
                 _F10.checkTag(val - 1);
                 break;
-            case 3:
+            case ID_F12:
                 _F10.checkTag(val - 1);
                 break;
-            case 4:
+            case ID_F20:
                 // a fost F20
                 _existsF20 = true;
                 _F10.checkTag(val - 1);
@@ -193,7 +193,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         long id = 0;
         String cuiSuffix = null;
         switch (val) {
-            case 0:
+            case ID_BILANT1127:
                 {
                     // end Bilant1127
                     _F10.finalChecks();
@@ -292,20 +292,20 @@ public class ValidatorImpl extends DECValidatorRoot {
                     }
                     break;
                 }
-            case 1: {
+            case ID_F10: {
                     // end F10
                     _F10.aggregation(val - 1);
                     break;
                 }
-            case 2:
+            case ID_F11:
                 // end F11
                 _F10.aggregation(val - 1);
                 break;
-            case 3:
+            case ID_F12:
                 // end F12
                 _F10.aggregation(val - 1);
                 break;
-            case 4:
+            case ID_F20:
                 // end F20
                 _F10.aggregation(val - 1);
                 break;
