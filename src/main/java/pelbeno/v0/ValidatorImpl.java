@@ -189,7 +189,6 @@ public class ValidatorImpl extends DECValidatorRoot {
         String pathDest = null;
         String fileName = null;
         String savePdf = null;
-        String prop = null;
         long id = 0;
         String cuiSuffix = null;
         switch (val) {
@@ -226,7 +225,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                         // "bilantpdfPath_" plus the year; a missing property leaves pathDest null,
                         // which is reported below.
                         pathDest = padPath(Params.getProperty("bilantpdfPath_" + _Bilant1127._an));
-                        pathDest = pathDest == null ? null : padPath(pathDest + "s1127".toUpperCase());
+                        pathDest = pathDest == null ? null : padPath(pathDest + "S1127");
                         pathDest = pathDest == null ? null : padPath(pathDest + cuiSuffix);
                         pathDest = Params.establishPath(pathDest, 0L, null);
                         // The file name comes from validariFinale, so the PDF and zip end up with
@@ -262,7 +261,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                         pathSou = padPath(padPath(pathSou) + ((id % 100L) < 10L ? "0" : "") + Long.toString(id % 100L));
                         pathSou = Params.establishPath(pathSou, id, ".zip");
                         pathDest = padPath(Params.getProperty("bilantPath_" + _Bilant1127._an));
-                        pathDest = pathDest == null ? null : padPath(pathDest + "s1127".toUpperCase());
+                        pathDest = pathDest == null ? null : padPath(pathDest + "S1127");
                         pathDest = pathDest == null ? null : padPath(pathDest + cuiSuffix);
                         pathDest = Params.establishPath(pathDest, 0L, null);
                         pathDest = pathDest == null ? null : pathDest + fileName + ".zip";
@@ -332,14 +331,14 @@ public class ValidatorImpl extends DECValidatorRoot {
      * @param in sursa @param out destinatia
      */
     private String copyFile(String in, String out) {
-        try (FileInputStream pdf_contribuabil = new FileInputStream(in);
-                FileOutputStream pdf_copiat = new FileOutputStream(out)) {
+        try (FileInputStream sursa = new FileInputStream(in);
+                FileOutputStream destinatie = new FileOutputStream(out)) {
             // Copies in 1024-byte blocks; read returns -1 only at end of stream.
             byte[] buf = new byte[1024];
             int i = 0;
 
-            while ((i = pdf_contribuabil.read(buf)) != -1) {
-                pdf_copiat.write(buf, 0, i);
+            while ((i = sursa.read(buf)) != -1) {
+                destinatie.write(buf, 0, i);
             }
             return null;
         } catch (Throwable ex) {
