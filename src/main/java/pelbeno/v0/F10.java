@@ -2862,40 +2862,40 @@ public class F10 extends DataObjectRoot {
   public void finalChecks() {
     _capital_social = _F12_0102_f;
     _profit_pierdere = _F20_6702_f;
-    long X = _F10_3801_f;
-    long Y = _F12_3101_f;
-    if (X!=Y)
+    long leftValue = _F10_3801_f;
+    long rightValue = _F12_3101_f;
+    if (leftValue!=rightValue)
       _validator.addError(1,"F10_F12_1","",
         _validator.fillParams("F10_3801 (@0@) = F12_3101 (@1@)",
-          new Object[] {Long.toString(X),Long.toString(Y)
+          new Object[] {Long.toString(leftValue),Long.toString(rightValue)
       }));
-    X = _F10_3802_f;
-    Y = _F12_3102_f;
-    if (X!=Y)
+    leftValue = _F10_3802_f;
+    rightValue = _F12_3102_f;
+    if (leftValue!=rightValue)
       _validator.addError(1,"F10_F12_2","",
         _validator.fillParams("F10_3802 (@0@) = F12_3102 (@1@)",
-          new Object[] {Long.toString(X),Long.toString(Y)
+          new Object[] {Long.toString(leftValue),Long.toString(rightValue)
       }));
-    X = _F12_3101_f;
-    Y = _F11_3001_f + _F12_3001_f;
-    if (X!=Y)
+    leftValue = _F12_3101_f;
+    rightValue = _F11_3001_f + _F12_3001_f;
+    if (leftValue!=rightValue)
       _validator.addError(1,"F12_F11_1","",
         _validator.fillParams("F12_3101 (@0@) = F11_3001 + F12_3001 (@1@)",
-          new Object[] {Long.toString(X),Long.toString(Y)
+          new Object[] {Long.toString(leftValue),Long.toString(rightValue)
       }));
-    X = _F12_3102_f;
-    Y = _F11_3002_f + _F12_3002_f;
-    if (X!=Y)
+    leftValue = _F12_3102_f;
+    rightValue = _F11_3002_f + _F12_3002_f;
+    if (leftValue!=rightValue)
       _validator.addError(1,"F12_F12_2","",
         _validator.fillParams("F12_3102 (@0@) = F11_3002 + F12_3002 (@1@)",
-          new Object[] {Long.toString(X),Long.toString(Y)
+          new Object[] {Long.toString(leftValue),Long.toString(rightValue)
       }));
-    X = _F12_2502_f;
-    Y = _F20_6702_f;
-    if (X!=Y)
+    leftValue = _F12_2502_f;
+    rightValue = _F20_6702_f;
+    if (leftValue!=rightValue)
       _validator.addError(1,"F10_F20","",
         _validator.fillParams("F12_2502 (@0@) = F20_6702 (@1@)",
-          new Object[] {Long.toString(X),Long.toString(Y)
+          new Object[] {Long.toString(leftValue),Long.toString(rightValue)
       }));
   }
 }
